@@ -3,6 +3,7 @@ package com.dorrevik.unityplugins;
 import android.app.Activity;
 import android.content.Context;
 import android.provider.Settings;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 public class DeviceUtil {
 
